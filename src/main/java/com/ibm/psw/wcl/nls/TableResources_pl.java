@@ -458,6 +458,8 @@ public class TableResources_pl extends ListResourceBundle {
         { TEXT_FDATEXT_SHOW_ACTION_BAR, "Kliknij na ikonie, aby włączyć w tabeli wstawiany pasek działań." },
         { TEXT_FDATITLE_HIDE_ACTION_BAR, "Wyłącz wstawiany pasek działań" },
         { TEXT_FDATEXT_HIDE_ACTION_BAR, "Kliknij na ikonie, aby wyłączyć w tabeli wstawiany pasek działań." },
+        { TEXT_FDATITLE_CLOSE_ACTION_BAR, "Zamknij wstawiany pasek działań" },
+        { TEXT_FDATEXT_CLOSE_ACTION_BAR, "Kliknij na ikonie, aby zamknąć w tabeli wstawiany pasek działań." },
         { TEXT_FDATITLE_ASCENDING_SORT, "Zawartość kolumny posortowana w porządku rosnącym" },
         { TEXT_FDATEXT_ASCENDING_SORT, "Ta ikona wskazuje, że zawartość kolumny jest posortowana w porządku rosnącym. Kliknij ikonę, aby posortować w porządku malejącym." },
         { TEXT_FDATITLE_DESCENDING_SORT, "Zawartość kolumny posortowana w porządku malejącym" },

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -124,6 +128,22 @@ public class PolishBundlesTest {
             }
         }
         assertTrue(placeholders > 0);
+    }
+
+    @Test
+    public void everyKeyConstantHasItsText() throws Exception {
+        List<String> missing = new ArrayList<>();
+        for (Class<?> polish : BUNDLES) {
+            ResourceBundle b = bundle(polish);
+            for (Field f : polish.getFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && f.getType() == String.class
+                        && !f.getName().equals("BUNDLENAME") && !f.getName().equals("CLASS_NAME")
+                        && !b.containsKey((String) f.get(null))) {
+                    missing.add(polish.getSimpleName() + "." + f.getName());
+                }
+            }
+        }
+        assertEquals(Collections.emptyList(), missing);
     }
 
     @Test
