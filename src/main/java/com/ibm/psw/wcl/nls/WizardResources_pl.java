@@ -83,7 +83,7 @@ public class WizardResources_pl extends ListResourceBundle {
 	{ TEXT_CANCEL_BUTTON, "Anuluj" },
 	{ TEXT_FDATITLE_CANCEL_BUTTON, "Przycisk Anuluj" },
 	{ TEXT_FDATEXT_CANCEL_BUTTON, "Kliknij ten przycisk, aby przej\u015b\u0107 do poprzedniego kroku. Dane wprowadzone w tym kroku zostan\u0105 zapisane." },
-	{ TEXT_STEP_BUTTON, "Wykonaj" },
+	{ TEXT_STEP_BUTTON, "Przejd\u017a" },
 	{ TEXT_FDATITLE_STEP_BUTTON, "Przycisk Przejd\u017a" },
 	{ TEXT_FDATEXT_STEP_BUTTON, "Kliknij ten przycisk, aby przej\u015b\u0107 do wybranego kroku z rozwijanej listy." },
 	{ TEXT_FDATITLE_STEP_LIST, "Lista krok\u00f3w" },

@@ -111,6 +111,9 @@ public class PolishBundlesTest {
         ResourceBundle b = bundle(WizardResources_pl.class);
         assertEquals("Zakończ", b.getString(WizardResources_pl.TEXT_FINISH_BUTTON));
         assertEquals("Przycisk Anuluj", b.getString(WizardResources_pl.TEXT_FDATITLE_CANCEL_BUTTON));
+        String step = b.getString(WizardResources_pl.TEXT_STEP_BUTTON);
+        assertEquals("Przycisk " + step, b.getString(WizardResources_pl.TEXT_FDATITLE_STEP_BUTTON));
+        assertTrue(b.getString(WizardResources_pl.TEXT_FDATEXT_STEP_LIST).endsWith("przycisk " + step + "."));
     }
 
     @Test
